@@ -1,0 +1,6 @@
+// Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public interface AdListener {
+	void onAdLoaded();
+}
