@@ -34,12 +34,12 @@ public class Index extends Activity implements View.OnClickListener {
 
 		// アニメーション呼び出し
 		Animation shake = AnimationUtils.loadAnimation(Index.this,R.anim.rotate);
-		ImageView imageview = (ImageView)findViewById(R.id.logo);
+		ImageView imageview = findViewById(R.id.logo);
 
 		imageview.startAnimation(shake);	// アニメーションの開始
 
 		MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// One request object serves both the banner here and the interstitial below.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
@@ -68,7 +68,7 @@ public class Index extends Activity implements View.OnClickListener {
 
 	private void initialization() {
 
-		vocalButton = (Button) findViewById(R.id.vocalService);
+		vocalButton = findViewById(R.id.vocalService);
 
 		vocalButton.setOnClickListener(this); // ClickListenerを互換したthisオブジェクトを渡す
 
