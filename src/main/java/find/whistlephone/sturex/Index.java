@@ -33,10 +33,10 @@ public class Index extends Activity implements View.OnClickListener {
 		initialization();
 
 		// アニメーション呼び出し
-		Animation shake = AnimationUtils.loadAnimation(Index.this,R.anim.rotate);
+		Animation rotation = AnimationUtils.loadAnimation(Index.this,R.anim.rotate);
 		ImageView imageview = findViewById(R.id.logo);
 
-		imageview.startAnimation(shake);	// アニメーションの開始
+		imageview.startAnimation(rotation);	// アニメーションの開始
 
 		MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 		AdView mAdView = findViewById(R.id.adView);
