@@ -12,8 +12,9 @@ public class IndexTest {
 		ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
 			int reads;
 			public int readInShortArray(short[] b, int o, int n, boolean w) {
-				for (int i = 0; i < n; i++) b[i] = (short) (i % 20 < 10 ? 9000 : -9000);
-				return reads++ == 0 ? n : 0;
+				for (int i = 0; i < n; i++) b[i] = (short) (reads > 0 ? 0 : i % 20 < 10 ? 9000 : -9000);
+				reads++;
+				return n;
 			}
 		});
 		Index index = Robolectric.setupActivity(Index.class);
