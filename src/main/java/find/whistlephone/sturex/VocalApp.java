@@ -25,7 +25,7 @@ public class VocalApp extends Activity implements OnSignalsDetectedListener {
 		short[] block = new short[4410];
 		mic.startRecording();
 		while (listener == Thread.currentThread()) {
-			int n = mic.read(block, 0, 4410), loudness = 0, crossings = 0;
+			int n = mic.read(block, 0, block.length), loudness = 0, crossings = 0;
 			for (int i = 1; i < n; i++) {
 				loudness += Math.abs(block[i]);
 				crossings += block[i] < 0 != block[i - 1] < 0 ? 1 : 0;
